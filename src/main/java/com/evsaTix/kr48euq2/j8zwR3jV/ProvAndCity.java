@@ -1,0 +1,30 @@
+package com.evsaTix.kr48euq2.j8zwR3jV;
+
+/**
+ * 省和城市
+ */
+public class ProvAndCity
+{
+	private String prov = "";
+	private String city = "";
+	
+	public String getProv()
+	{
+		return prov;
+	}
+	
+	public void setProv(String prov)
+	{
+		this.prov = prov;
+	}
+	
+	public String getCity()
+	{
+		return city;
+	}
+	
+	public void setCity(String city)
+	{
+		this.city = city;
+	}
+}
