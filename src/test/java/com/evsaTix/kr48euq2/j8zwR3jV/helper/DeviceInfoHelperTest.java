@@ -146,19 +146,7 @@ public class DeviceInfoHelperTest
 	}
 	
 	@Test
-	public void getIMEIReadsThePhoneWithPermissionAndCachesIt()
-	{
-		TelephonyManager tm = app.getSystemService(TelephonyManager.class);
-		shadowOf(tm).setDeviceId("861234567890123");
-		handInService(tm);
-		grant(Manifest.permission.READ_PHONE_STATE);
-		
-		assertEquals("861234567890123", DeviceInfoHelper.getIMEI());
-		assertEquals("861234567890123", cached(Constant.DEVICEINFOKEY_IMEI));
-	}
-	
-	@Test
-	public void getIMEIWithoutPermissionFallsBackToTheAndroidId()
+	public void getIMEIReadsThePhoneWithPermissionElseTheAndroidId()
 	{
 		TelephonyManager tm = app.getSystemService(TelephonyManager.class);
 		shadowOf(tm).setDeviceId("861234567890123");
@@ -167,6 +155,10 @@ public class DeviceInfoHelperTest
 		
 		assertEquals("a1b2c3d4e5f6", DeviceInfoHelper.getIMEI());
 		assertEquals("", cached(Constant.DEVICEINFOKEY_IMEI));
+		
+		grant(Manifest.permission.READ_PHONE_STATE);
+		assertEquals("861234567890123", DeviceInfoHelper.getIMEI());
+		assertEquals("861234567890123", cached(Constant.DEVICEINFOKEY_IMEI));
 		
 		cache(Constant.DEVICEINFOKEY_IMEI, "860000000000001");
 		assertEquals("860000000000001", DeviceInfoHelper.getIMEI());
