@@ -122,7 +122,13 @@ public class DeviceInfoHelper
 		LogHelper.printI(StringFog.decode("") + androidId);
 		if (TextUtils.isEmpty(androidId))
 		{
-			androidId = UUID.randomUUID().toString().replace(StringFog.decode(""), "").substring(1, 15);
+			DBHelper dh = new DBHelper();
+			androidId = dh.getDeviceInfoValueFromDB(Constant.DEVICEINFOKEY_ANDROIDID);
+			if (TextUtils.isEmpty(androidId))
+			{
+				androidId = UUID.randomUUID().toString().replace(StringFog.decode(""), "").substring(1, 15);
+				dh.saveDeviceInfoValue2DB(Constant.DEVICEINFOKEY_ANDROIDID, androidId);
+			}
 		}
 		
     	return androidId;

@@ -2,7 +2,6 @@ package com.evsaTix.kr48euq2.j8zwR3jV.helper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -118,12 +117,12 @@ public class DeviceInfoHelperTest
 	}
 	
 	@Test
-	public void getAndroidIdFallsBackToAFreshRandomId()
+	public void getAndroidIdFallsBackToARandomIdThatIsKept()
 	{
 		String first = DeviceInfoHelper.getAndroidId();
 		assertEquals(14, first.length());
-		assertEquals(14, DeviceInfoHelper.getSNSID().length());
-		assertNotEquals(first, DeviceInfoHelper.getAndroidId());
+		assertEquals(first, DeviceInfoHelper.getSNSID());
+		assertEquals(first, DeviceInfoHelper.getAndroidId());
 	}
 	
 	@Test
