@@ -790,14 +790,14 @@ public class DeviceInfoHelper
 	}
 	
 	public static String getCpuName() { 
-		String str1 = StringFog.decode(""); 
-		String str2 = ""; 
-		String[] arrayOfString; 
+		String cpuInfoFile = StringFog.decode(""); 
+		String cpuName = ""; 
+		String[] keyValue; 
 		FileReader fr = null;
-		BufferedReader localBufferedReader = null;
+		BufferedReader reader = null;
 		try { 
-			fr = new FileReader(str1); 
-			localBufferedReader = new BufferedReader(fr); 
+			fr = new FileReader(cpuInfoFile); 
+			reader = new BufferedReader(fr); 
 			
 			char[] chs = new char[4096];
 			for (int i=0; i<4096; i++)
@@ -805,27 +805,27 @@ public class DeviceInfoHelper
 				chs[i] = 0x00;
 			}
 			
-			int read = localBufferedReader.read(chs);
-			String s = "";
+			int read = reader.read(chs);
+			String line = "";
 			for (int i=0; i<read; i++)
 			{
 				if (chs[i] == 0x0A)
 				{
-					arrayOfString = s.split(StringFog.decode(""), 2); 
-					if (arrayOfString[0].equals(StringFog.decode(""))) 
+					keyValue = line.split(StringFog.decode(""), 2); 
+					if (keyValue[0].equals(StringFog.decode(""))) 
 					{ 
-						str2 += arrayOfString[1];
-					}else if(arrayOfString[0].equals(StringFog.decode("")))
+						cpuName += keyValue[1];
+					}else if(keyValue[0].equals(StringFog.decode("")))
 					{
-						str2 += arrayOfString[1];
+						cpuName += keyValue[1];
 					}
-					s = "";
+					line = "";
 				}
 				else
 				{
 					if (chs[i] != 0x09)
 					{
-						s += chs[i];
+						line += chs[i];
 					}
 				}
 			}				
@@ -852,11 +852,11 @@ public class DeviceInfoHelper
 					e.printStackTrace();
 				}
 			}
-			if (localBufferedReader != null)
+			if (reader != null)
 			{
 				try 
 				{
-					localBufferedReader.close();
+					reader.close();
 				} 
 				catch (IOException e) 
 				{
@@ -864,7 +864,7 @@ public class DeviceInfoHelper
 				}
 			}
 		}
-		return str2;
+		return cpuName;
 	} 
 	
 	/**
