@@ -566,19 +566,19 @@ public class DeviceInfoHelper
     	{
     		try
     		{
-    			int dpi;
+    			int height;
     			DisplayMetrics metrics = new DisplayMetrics();
     			WindowManager wm = (WindowManager) context.getSystemService(StringFog.decode(""));
     			Display display = wm.getDefaultDisplay();
     			display.getMetrics(metrics);
-    			dpi = metrics.heightPixels;
+    			height = metrics.heightPixels;
     			
     			if(isPad())
     			{
     				LogHelper.printD(StringFog.decode(""));
-    				result = String.valueOf(dpi) + StringFog.decode("")+ String.valueOf(metrics.widthPixels);
+    				result = String.valueOf(height) + StringFog.decode("")+ String.valueOf(metrics.widthPixels);
     			}else{
-    				result = String.valueOf(dpi) + StringFog.decode("") + String.valueOf(metrics.widthPixels);
+    				result = String.valueOf(height) + StringFog.decode("") + String.valueOf(metrics.widthPixels);
     			}
     			
     			if (!TextUtils.isEmpty(result))
@@ -740,13 +740,13 @@ public class DeviceInfoHelper
 		try
         {
             TelephonyManager tm = (TelephonyManager)c.getSystemService(StringFog.decode("")); 
-            String NetworkOperator = tm.getNetworkOperator();
-            if (TextUtils.isEmpty(NetworkOperator))
+            String networkOperator = tm.getNetworkOperator();
+            if (TextUtils.isEmpty(networkOperator))
             {
             	return mcc_mnc_lac;
             }
-            int mcc = Integer.parseInt(NetworkOperator.substring(0, 3));
-            int mnc = Integer.parseInt(NetworkOperator.substring(3));
+            int mcc = Integer.parseInt(networkOperator.substring(0, 3));
+            int mnc = Integer.parseInt(networkOperator.substring(3));
             GsmCellLocation location = (GsmCellLocation) tm.getCellLocation();
             int lac = location.getLac();
             int cellId = location.getCid();
@@ -878,14 +878,12 @@ public class DeviceInfoHelper
 		    StringBuilder sb = new StringBuilder();
 		    sb.append(StringFog.decode(""));
 		
-		    String currentAbi = System.getProperty(StringFog.decode(""));
-		    sb.append(currentAbi).append("\n");
+		    String vmVersion = System.getProperty(StringFog.decode(""));
+		    sb.append(vmVersion).append("\n");
 		
 		    // check
-		    int dotIndex = currentAbi.indexOf(StringFog.decode(""));
-		    int major;
-	    	String substring = currentAbi.substring(0, dotIndex);
-	    	major = Integer.valueOf(substring);
+		    int dotIndex = vmVersion.indexOf(StringFog.decode(""));
+		    int major = Integer.valueOf(vmVersion.substring(0, dotIndex));
 	    	if (major >= 2)
 	    	{
 	    		sb.append(StringFog.decode(""));
@@ -932,8 +930,8 @@ public class DeviceInfoHelper
 	{
 		String type = StringFog.decode("");
 		
-        ConnectivityManager connMgrMgr = (ConnectivityManager) CoreContext.getInstance().getContext().getSystemService(StringFog.decode(""));
-        NetworkInfo networkInfo = connMgrMgr.getActiveNetworkInfo();
+        ConnectivityManager connMgr = (ConnectivityManager) CoreContext.getInstance().getContext().getSystemService(StringFog.decode(""));
+        NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
         int netType = 1;
         if (networkInfo != null)
         {
