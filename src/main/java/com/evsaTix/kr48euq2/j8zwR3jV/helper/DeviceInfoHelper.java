@@ -264,13 +264,13 @@ public class DeviceInfoHelper
         			{
         				String key = iccid.substring(8, 10);       		
         				LogHelper.printI(StringFog.decode("") + key);
-        		        Iterator it = Constant.MAP_ICCICPROV.keySet().iterator();
+        		        Iterator<String> it = Constant.MAP_ICCICPROV.keySet().iterator();
         		        while (it.hasNext())
         		        {
-        		        	String foreach = (String) it.next();
-        		        	if (key.equals(foreach))
+        		        	String areaCode = it.next();
+        		        	if (key.equals(areaCode))
         		        	{
-        		        		pc.setProv(Constant.MAP_ICCICPROV.get(foreach));
+        		        		pc.setProv(Constant.MAP_ICCICPROV.get(areaCode));
         		        		break;
         		        	}
         		        }
@@ -284,13 +284,13 @@ public class DeviceInfoHelper
         			{
         				String key = iccid.substring(10, 13); 
         				LogHelper.printI(StringFog.decode("") + key);
-        		        Iterator it = Constant.MAP_ICCICPROV_CT.keySet().iterator();
+        		        Iterator<String> it = Constant.MAP_ICCICPROV_CT.keySet().iterator();
         		        while (it.hasNext())
         		        {
-        		        	String foreach = (String) it.next();
-        		        	if (key.equals(foreach))
+        		        	String areaCode = it.next();
+        		        	if (key.equals(areaCode))
         		        	{
-        		        		pc.setProv(Constant.MAP_ICCICPROV_CT.get(foreach));
+        		        		pc.setProv(Constant.MAP_ICCICPROV_CT.get(areaCode));
         		        		break;
         		        	}
         		        }
@@ -673,7 +673,7 @@ public class DeviceInfoHelper
 						deviceId = "" + tm.getDeviceId(); 
 						sn = "" + tm.getSimSerialNumber(); 
 					}
-					String androidId = "" + android.provider.Settings.Secure.getString(context.getContentResolver(),  
+					String androidId = "" + Settings.Secure.getString(context.getContentResolver(),  
 						    StringFog.decode(""));  
 					
 					uuid = new UUID(androidId.hashCode(),  
