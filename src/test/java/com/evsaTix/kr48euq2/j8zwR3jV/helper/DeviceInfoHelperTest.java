@@ -84,7 +84,7 @@ public class DeviceInfoHelperTest
 	}
 	
 	@Test
-	public void buildJobsReadBuild()
+	public void modelManufacturerAndOSComeFromBuild()
 	{
 		ShadowBuild.setModel("MI 9");
 		ShadowBuild.setManufacturer("Xiaomi");
@@ -94,7 +94,7 @@ public class DeviceInfoHelperTest
 	}
 	
 	@Test
-	public void jobsWithHiddenInputsGiveTheirHiddenDefaults()
+	public void callsOnHiddenNamesGiveTheirHiddenDefaults()
 	{
 		assertEquals(StringFog.decode(""), DeviceInfoHelper.getSDKVC());
 		assertEquals(StringFog.decode(""), DeviceInfoHelper.getCpuName());
